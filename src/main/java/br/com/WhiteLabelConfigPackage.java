@@ -1,0 +1,21 @@
+package br.com;
+
+import com.facebook.react.ReactPackage;
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.uimanager.ViewManager;
+
+import java.util.Collections;
+import java.util.List;
+
+/** Hands WhiteLabelConfig to React Native. */
+public class WhiteLabelConfigPackage implements ReactPackage {
+
+  @Override public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
+    return Collections.singletonList(new WhiteLabelConfig(reactContext));
+  }
+
+  @Override public List<ViewManager> createViewManagers(ReactApplicationContext reactContext) {
+    return Collections.emptyList();
+  }
+}
